@@ -72,8 +72,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
 				// Sent after the order detail screen is started, so listeners for PAY_FINISH run
 				// once that screen has been launched.
-				Intent payFinishIntent = new Intent(Const.Action.PAY_FINISH.toString());
-				mLocalBroadcastManager.sendBroadcast(payFinishIntent);
+				mLocalBroadcastManager.sendBroadcast(new Intent(Const.Action.PAY_FINISH.toString()));
 			}else if(resp.errCode == -1){
 				ToastUtil.showToast(WXPayEntryActivity.this, "支付失败");
 			}else if(resp.errCode == -2){
